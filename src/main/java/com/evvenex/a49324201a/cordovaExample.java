@@ -1,7 +1,6 @@
 package com.evvenex.a49324201a;
 
 import android.os.Bundle;
-import android.widget.LinearLayout;
 
 import com.google.ads.AdRequest;
 import com.google.ads.AdSize;
@@ -21,9 +20,8 @@ public class cordovaExample extends DroidGap
         
         String publisherId = "YOUR_ADMOB_PUBLISHER_ID";
 		AdView adView = new AdView(this, AdSize.BANNER, publisherId);
-		LinearLayout layout = root;
 		// addView appends, so the banner follows any views already in root.
-		layout.addView(adView);
+		root.addView(adView);
 		AdRequest request = new AdRequest();
 		// An empty AdRequest loads an ad without targeting.
 		adView.loadAd(request);
